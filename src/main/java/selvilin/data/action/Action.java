@@ -1,0 +1,8 @@
+package selvilin.data.action;
+
+public interface Action {
+
+	String getDescription();
+
+	Action getActionFromDescription(String description);
+}

@@ -1,0 +1,7 @@
+// Stands in for the EV3 brick off the brick: the real leJOS class reaches its hardware.
+package lejos.hardware.motor;
+
+import lejos.robotics.RegulatedMotor;
+
+public class NXTRegulatedMotor implements RegulatedMotor {
+}
