@@ -35,7 +35,7 @@ public class MainTest {
 				"Press any button to continue",
 				prompt, "travel 100.0", "Moved right to (0, 1)",
 				prompt, "Unknown action: jump",
-				prompt, "rotate 90.0", "travel 100.0", "Moved down to (1, 1)",
+				prompt, "rotate -90.0", "travel 100.0", "Moved down to (1, 1)",
 				prompt, "Actions executed: 2"), Arrays.asList(printed.toString().split("\\R")));
 	}
 }

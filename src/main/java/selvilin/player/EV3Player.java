@@ -56,7 +56,8 @@ public class EV3Player extends Player {
 		int turnDegrees = MoveAction.getDegreeDifference(facingDirection, move);
 		// A result of 0 means the robot already faces the move, or the inputs matched no turn.
 		if (turnDegrees != 0) {
-			ev3.turn(turnDegrees, move);
+			// The grid counts clockwise as positive and the pilot counts counterclockwise.
+			ev3.turn(-turnDegrees, move);
 		}
 		// The robot is left facing the move's direction, and the next call's facingDirection must
 		// reflect that.
