@@ -32,8 +32,8 @@ public class EV3 {
 		display = LocalEV3.get().getGraphicsLCD();
 	}
 
-	public void driveForward(double numCentimeters) {
-		pilot.travel(numCentimeters);
+	public void driveForward(double numMillimeters) {
+		pilot.travel(numMillimeters);
 	}
 
 	public void turn(int numDegrees){
